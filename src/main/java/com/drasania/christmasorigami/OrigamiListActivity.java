@@ -1,6 +1,7 @@
 package com.drasania.christmasorigami;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -8,7 +9,7 @@ import android.widget.ListView;
 import com.drasania.christmasorigami.content.OrigamiesContent;
 
 /**
- * The launcher: lists the catalogue, one row per origami in ITEMS order.
+ * The launcher: lists the catalogue, one row per origami in ITEMS order; a tap opens its detail.
  */
 public class OrigamiListActivity extends Activity {
 
@@ -19,5 +20,10 @@ public class OrigamiListActivity extends Activity {
 
         ListView list = (ListView) findViewById(R.id.origami_list);
         list.setAdapter(new ArrayAdapter<>(this, R.layout.list_item, R.id.title, OrigamiesContent.ITEMS));
+        list.setOnItemClickListener((parent, view, position, id) -> {
+            Intent detail = new Intent(this, OrigamiDetailActivity.class);
+            detail.putExtra(OrigamiDetailActivity.ARG_ITEM_ID, OrigamiesContent.ITEMS.get(position).id);
+            startActivity(detail);
+        });
     }
 }
