@@ -79,9 +79,9 @@ public class OrigamiesContent {
         public String id;
         public String name;
 
-        public OrigamiObject(String id, String content) {
+        public OrigamiObject(String id, String name) {
             this.id = id;
-            this.name = content;
+            this.name = name;
         }
 
         /**
