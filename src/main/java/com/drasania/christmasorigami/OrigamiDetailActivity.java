@@ -25,7 +25,7 @@ public class OrigamiDetailActivity extends Activity {
         setContentView(R.layout.activity_origami_detail);
 
         final View progressBar = findViewById(R.id.progressBar);
-        WebView webView = (WebView) findViewById(R.id.presentation_webview);
+        WebView webView = findViewById(R.id.presentation_webview);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {

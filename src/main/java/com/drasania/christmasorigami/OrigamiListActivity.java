@@ -18,7 +18,7 @@ public class OrigamiListActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_origami_list);
 
-        ListView list = (ListView) findViewById(R.id.origami_list);
+        ListView list = findViewById(R.id.origami_list);
         list.setAdapter(new ArrayAdapter<>(this, R.layout.list_item, R.id.title, OrigamiesContent.ITEMS));
         list.setOnItemClickListener((parent, view, position, id) -> {
             Intent detail = new Intent(this, OrigamiDetailActivity.class);

@@ -21,7 +21,7 @@ public class OrigamiDetailActivityTest {
     /** Taps the row at position in the real list and starts the detail with the intent it sent. */
     private static Activity tapRow(int position) throws Exception {
         Activity launcher = OrigamiListActivityTest.startLauncher();
-        ListView list = (ListView) launcher.findViewById(R.id.origami_list);
+        ListView list = launcher.findViewById(R.id.origami_list);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         Intent sent = shadowOf(launcher).getNextStartedActivity();
         return Robolectric.buildActivity(OrigamiDetailActivity.class, sent).setup().get();
@@ -30,7 +30,7 @@ public class OrigamiDetailActivityTest {
     @Test
     public void tappingARowOpensItsDetail() throws Exception {
         Activity detail = tapRow(6);
-        WebView webView = (WebView) detail.findViewById(R.id.presentation_webview);
+        WebView webView = detail.findViewById(R.id.presentation_webview);
         View progressBar = detail.findViewById(R.id.progressBar);
 
         assertEquals("A Christmas Tree", detail.getTitle().toString());
@@ -40,7 +40,7 @@ public class OrigamiDetailActivityTest {
         assertEquals(View.GONE, progressBar.getVisibility());
 
         // The last row shares its name with id 13; it must open id 35.
-        WebView last = (WebView) tapRow(34).findViewById(R.id.presentation_webview);
+        WebView last = tapRow(34).findViewById(R.id.presentation_webview);
         assertEquals("file:///android_asset/35.html", shadowOf(last).getLastLoadedUrl());
     }
 

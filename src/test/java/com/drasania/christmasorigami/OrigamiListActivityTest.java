@@ -39,7 +39,7 @@ public class OrigamiListActivityTest {
 
     @Test
     public void launcherListsTheCatalogueInOrder() throws Exception {
-        ListView list = (ListView) startLauncher().findViewById(R.id.origami_list);
+        ListView list = startLauncher().findViewById(R.id.origami_list);
 
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
